@@ -10,7 +10,7 @@ import org.cynevo.sudo.SudoAction;
 import org.cynevo.sudo.SudoService;
 
 /**
- * Runs actions under a GlassFish login, then restores the caller's identity.
+ * Runs actions under a GlassFish login, then restores the caller.
  */
 public class GlassfishSudoService implements SudoService {
 
